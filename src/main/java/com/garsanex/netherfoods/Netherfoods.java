@@ -32,7 +32,7 @@ public class Netherfoods implements ModInitializer {
   );
   public static final class_1792 FUNGAL_STEW = new class_1792(
       new class_1792.class_1793().method_7892(class_1761.field_7922)
-          .method_19265(new class_4174.class_4175().method_19238(6).method_19237(7.2f)
+          .method_19265(new class_4174.class_4175().method_19238(6).method_19237(0.6f)
               .method_19242())
   );
   /**
